@@ -1,0 +1,51 @@
+package net.mcreator.gaggleofgolems.entity;
+
+import net.mcreator.gaggleofgolems.init.GaggleOfGolemsModEntities;
+import net.mcreator.gaggleofgolems.procedures.FurnaceGolemOnEntityTickUpdateProcedure;
+import net.mcreator.gaggleofgolems.procedures.FurnaceGolemThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FurnaceGolemEntity extends PathfinderMob {
+	public FurnaceGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GaggleOfGolemsModEntities.FURNACE_GOLEM.get(), world);
+	}
+
+	public FurnaceGolemEntity(EntityType<FurnaceGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		FurnaceGolemThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FurnaceGolemOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GaggleOfGolemsModEntities.FURNACE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

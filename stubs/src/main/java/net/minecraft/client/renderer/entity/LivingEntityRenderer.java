@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's LivingEntityRenderer: draws a living entity with a model and extra layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+    protected M f_115290_;
+    protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+        super(context);
+        this.f_115290_ = model;
+        this.f_114477_ = shadowRadius;
+    }
+
+    public final boolean m_115326_(RenderLayer<T, M> layer) {
+        return this.f_115291_.add(layer);
+    }
+
+    @Override
+    public M m_7200_() {
+        return this.f_115290_;
+    }
+
+    // Stand-in: nothing freezes, so nothing shakes unless a renderer says so
+    protected boolean m_5936_(T entity) {
+        return false;
+    }
+}

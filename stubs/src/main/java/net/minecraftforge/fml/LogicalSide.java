@@ -1,0 +1,6 @@
+// Stand-in for FML's LogicalSide.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+    CLIENT, SERVER
+}

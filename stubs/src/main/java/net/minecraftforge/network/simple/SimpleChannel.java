@@ -1,0 +1,52 @@
+// Stand-in for Forge's SimpleChannel: keeps each message codec under its id.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+    public record MessageCodec<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+            BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+    }
+
+    private final ResourceLocation name;
+    private final String protocolVersion;
+    private final Predicate<String> clientAcceptedVersions;
+    private final Predicate<String> serverAcceptedVersions;
+    private final Map<Integer, MessageCodec<?>> codecs = new HashMap<>();
+
+    public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+        this.name = name;
+        this.protocolVersion = protocolVersion;
+        this.clientAcceptedVersions = clientAcceptedVersions;
+        this.serverAcceptedVersions = serverAcceptedVersions;
+    }
+
+    public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+            BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+        if (codecs.putIfAbsent(index, new MessageCodec<>(messageType, encoder, decoder, messageConsumer)) != null)
+            throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
+    }
+
+    /** The codec kept under an id (stand-in: the real channel uses it to encode and decode). */
+    public MessageCodec<?> codec(int index) {
+        return codecs.get(index);
+    }
+
+    /** True when a peer reporting this version is accepted on the given side. */
+    public boolean accepts(String version, boolean client) {
+        return (client ? clientAcceptedVersions : serverAcceptedVersions).test(version);
+    }
+
+    public String protocolVersion() {
+        return protocolVersion;
+    }
+}
