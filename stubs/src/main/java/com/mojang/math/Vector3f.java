@@ -2,7 +2,6 @@
 package com.mojang.math;
 
 public final class Vector3f {
-    public static final Vector3f f_122223_ = new Vector3f(1.0F, 0.0F, 0.0F);
     public static final Vector3f f_122225_ = new Vector3f(0.0F, 1.0F, 0.0F);
     public static final Vector3f f_122227_ = new Vector3f(0.0F, 0.0F, 1.0F);
     final float x, y, z;

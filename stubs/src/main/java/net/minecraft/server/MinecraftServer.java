@@ -17,10 +17,6 @@ public class MinecraftServer {
         return levels.get(0);
     }
 
-    public Iterable<ServerLevel> m_129785_() {
-        return levels;
-    }
-
     public ServerAdvancementManager m_129889_() {
         return advancements;
     }

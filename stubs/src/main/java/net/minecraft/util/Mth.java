@@ -8,10 +8,6 @@ public class Mth {
         return (float) Math.cos(value);
     }
 
-    public static float m_14031_(float value) {
-        return (float) Math.sin(value);
-    }
-
     public static int m_14072_(Random random, int min, int max) {
         return min >= max ? min : random.nextInt(max - min + 1) + min;
     }

@@ -20,15 +20,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     /** Every particle burst sent, oldest first (stand-in: the game sends them to players). */
     public final List<SentParticles> sentParticles = new ArrayList<>();
-    private final MinecraftServer server;
 
     public ServerLevel(MinecraftServer server) {
         super(false);
-        this.server = server;
-    }
-
-    public MinecraftServer m_142572_() {
-        return server;
     }
 
     @Override

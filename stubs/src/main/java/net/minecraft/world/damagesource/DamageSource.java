@@ -34,15 +34,6 @@ public class DamageSource {
         return new DamageSource("arrow", arrow, owner);
     }
 
-    public String m_19385_() {
-        return msgId;
-    }
-
-    @Nullable
-    public Entity m_7640_() {
-        return directEntity;
-    }
-
     /** The entity to credit: the shooter for a projectile. */
     @Nullable
     public Entity m_7639_() {

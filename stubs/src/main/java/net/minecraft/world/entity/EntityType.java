@@ -17,29 +17,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
     public static final EntityType<SnowGolem> f_20528_ = Builder.m_20704_(SnowGolem::new, MobCategory.MISC).m_20699_(0.7f, 1.9f).m_20712_("snow_golem");
     private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final boolean fireImmune;
     private final float width;
     private final float height;
 
     private EntityType(Builder<T> builder) {
         this.factory = builder.factory;
-        this.category = builder.category;
-        this.fireImmune = builder.fireImmune;
         this.width = builder.width;
         this.height = builder.height;
     }
 
     public T m_20615_(Level level) {
         return factory.m_20721_(this, level);
-    }
-
-    public MobCategory m_20674_() {
-        return category;
-    }
-
-    public boolean m_20672_() {
-        return fireImmune;
     }
 
     public float m_20678_() {
@@ -56,18 +44,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private boolean fireImmune;
         private float width = 0.6f;
         private float height = 1.8f;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> m_20699_(float width, float height) {
@@ -76,8 +61,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
             return this;
         }
 
+        // Nothing in the stand-in burns, so fire immunity changes nothing.
         public Builder<T> m_20719_() {
-            this.fireImmune = true;
             return this;
         }
 

@@ -104,15 +104,6 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    public boolean m_21023_(MobEffect effect) {
-        return activeEffects.containsKey(effect);
-    }
-
-    @Nullable
-    public MobEffectInstance m_21124_(MobEffect effect) {
-        return activeEffects.get(effect);
-    }
-
     public ItemStack m_21120_(InteractionHand hand) {
         return hands[hand.ordinal()];
     }

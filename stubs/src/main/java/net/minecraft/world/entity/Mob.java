@@ -21,7 +21,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
     public final GoalSelector f_21346_ = new GoalSelector();
-    private LivingEntity target;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -44,15 +43,6 @@ public abstract class Mob extends LivingEntity {
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData,
             @Nullable CompoundTag tag) {
         return spawnData;
-    }
-
-    @Nullable
-    public LivingEntity m_5448_() {
-        return target;
-    }
-
-    public void m_6710_(@Nullable LivingEntity target) {
-        this.target = target;
     }
 
     @Override

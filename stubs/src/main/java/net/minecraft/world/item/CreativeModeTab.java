@@ -16,14 +16,7 @@ public abstract class CreativeModeTab {
             return new ItemStack(Blocks.f_50330_);
         }
     };
-    private final String langId;
-
     public CreativeModeTab(String label) {
-        this.langId = label;
-    }
-
-    public String m_40783_() {
-        return langId;
     }
 
     public abstract ItemStack m_6976_();

@@ -17,11 +17,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
     private final CreativeModeTab category;
-    private final int maxStackSize;
 
     public Item(Item.Properties properties) {
         this.category = properties.category;
-        this.maxStackSize = properties.maxStackSize;
     }
 
     @Override
@@ -31,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
     public CreativeModeTab m_41471_() {
         return category;
-    }
-
-    public int m_41459_() {
-        return maxStackSize;
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -47,15 +41,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
     public static class Properties {
         CreativeModeTab category;
-        int maxStackSize = 64;
 
         public Properties m_41491_(CreativeModeTab tab) {
             this.category = tab;
-            return this;
-        }
-
-        public Properties m_41487_(int size) {
-            this.maxStackSize = size;
             return this;
         }
     }

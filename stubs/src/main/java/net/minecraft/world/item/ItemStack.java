@@ -40,10 +40,6 @@ public final class ItemStack {
         return m_41619_() ? 0 : count;
     }
 
-    public void m_41764_(int count) {
-        this.count = count;
-    }
-
     public void m_41774_(int amount) {
         this.count -= amount;
     }

@@ -51,10 +51,6 @@ public abstract class Level implements LevelAccessor {
         return levelData.m_5470_();
     }
 
-    public boolean m_46471_() {
-        return levelData.m_6533_();
-    }
-
     @Override
     public boolean m_5776_() {
         return clientSide;

@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
     private final LevelAccessor world;
     private final BlockPos pos;
-    private final BlockState state;
 
-    public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
+    public BlockEvent(LevelAccessor world, BlockPos pos) {
         this.world = world;
         this.pos = pos;
-        this.state = state;
     }
 
     public LevelAccessor getWorld() {
@@ -26,15 +24,11 @@ public class BlockEvent extends Event {
         return pos;
     }
 
-    public BlockState getState() {
-        return state;
-    }
-
     public static class EntityPlaceEvent extends BlockEvent {
         private final Entity entity;
 
         public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState placed, Entity entity) {
-            super(world, pos, placed);
+            super(world, pos);
             this.entity = entity;
         }
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,16 +17,10 @@ public class SimpleChannel {
     }
 
     private final ResourceLocation name;
-    private final String protocolVersion;
-    private final Predicate<String> clientAcceptedVersions;
-    private final Predicate<String> serverAcceptedVersions;
     private final Map<Integer, MessageCodec<?>> codecs = new HashMap<>();
 
-    public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+    public SimpleChannel(ResourceLocation name) {
         this.name = name;
-        this.protocolVersion = protocolVersion;
-        this.clientAcceptedVersions = clientAcceptedVersions;
-        this.serverAcceptedVersions = serverAcceptedVersions;
     }
 
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -39,14 +32,5 @@ public class SimpleChannel {
     /** The codec kept under an id (stand-in: the real channel uses it to encode and decode). */
     public MessageCodec<?> codec(int index) {
         return codecs.get(index);
-    }
-
-    /** True when a peer reporting this version is accepted on the given side. */
-    public boolean accepts(String version, boolean client) {
-        return (client ? clientAcceptedVersions : serverAcceptedVersions).test(version);
-    }
-
-    public String protocolVersion() {
-        return protocolVersion;
     }
 }

@@ -27,14 +27,6 @@ public class Inventory implements Container {
         return f_35974_.get(slot);
     }
 
-    public boolean m_36054_(ItemStack stack) {
-        int slot = m_36056_().m_41619_() ? f_35977_ : f_35974_.indexOf(ItemStack.f_41583_);
-        if (slot < 0)
-            return false;
-        f_35974_.set(slot, stack);
-        return true;
-    }
-
     /** Removes up to maxCount matching items and returns how many went; a negative maxCount only counts. */
     public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
         int removed = 0;

@@ -23,7 +23,6 @@ public abstract class AbstractArrow extends Entity {
     protected boolean f_36703_;
     private double baseDamage = 2.0;
     private int knockback;
-    private boolean critArrow;
     private Entity owner;
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -58,16 +57,8 @@ public abstract class AbstractArrow extends Entity {
         this.baseDamage = baseDamage;
     }
 
-    public double m_36789_() {
-        return baseDamage;
-    }
-
     public void m_36735_(int knockback) {
         this.knockback = knockback;
-    }
-
-    public void m_36762_(boolean critArrow) {
-        this.critArrow = critArrow;
     }
 
     @Override

@@ -9,7 +9,6 @@ public class Blocks {
     public static final Block f_49990_ = new Block(Properties.of().m_60910_());
     public static final Block f_50083_ = new Block(Properties.of().m_60910_());
     public static final Block f_50125_ = new Block(Properties.of());
-    public static final Block f_50133_ = new Block(Properties.of());
     public static final Block f_50143_ = new Block(Properties.of());
     public static final Block f_50173_ = new Block(Properties.of());
     public static final Block f_50330_ = new Block(Properties.of());

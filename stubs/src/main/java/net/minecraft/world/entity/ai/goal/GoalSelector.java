@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps each goal with its priority.
+// Stand-in for Minecraft's GoalSelector: keeps each goal with its priority; the stand-in runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;
@@ -9,10 +9,5 @@ public class GoalSelector {
 
     public void m_25352_(int priority, Goal goal) {
         availableGoals.put(goal, priority);
-    }
-
-    /** Stand-in: the goals by priority (the game wraps them). */
-    public Map<Goal, Integer> goals() {
-        return availableGoals;
     }
 }

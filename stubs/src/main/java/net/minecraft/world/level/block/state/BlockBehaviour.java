@@ -32,10 +32,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
             f_60895_ = false;
             return this;
         }
-
-        public Properties m_60955_() {
-            f_60895_ = false;
-            return this;
-        }
     }
 }

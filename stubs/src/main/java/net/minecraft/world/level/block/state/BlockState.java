@@ -30,10 +30,6 @@ public class BlockState {
         return owner.f_60439_.f_60895_;
     }
 
-    public boolean m_61138_(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         if (!values.containsKey(property))
             throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
