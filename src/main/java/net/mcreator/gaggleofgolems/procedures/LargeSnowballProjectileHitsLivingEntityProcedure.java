@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LargeSnowballProjectileHitsLivingEntityProcedure {
 	/**
-	 * z is used only as the particle y coordinate below; the hit entity's own z is read from the
+	 * z is used only as the particle z coordinate below; the hit entity's own z is read from the
 	 * entity.
 	 */
 	public static void execute(LevelAccessor world, double z, Entity entity) {
@@ -41,7 +41,7 @@ public class LargeSnowballProjectileHitsLivingEntityProcedure {
 				// Heavy hit damage is a rounded 3 to 6.
 				entity.m_6469_(DamageSource.f_146701_, (float) Math.round(3 + 3 * Math.random()));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123754_, (entity.m_20185_()), (entity.m_20186_() + 0.5), z, (int) (6 + Math.round(6 * Math.random())), (entity.m_20189_()), 1, 0.5, 0.5);
+					_level.m_8767_(ParticleTypes.f_123754_, (entity.m_20185_()), (entity.m_20186_() + 0.5), z, (int) (6 + Math.round(6 * Math.random())), 0.5, 1, 0.5, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.AABB;
@@ -39,5 +40,19 @@ class GolemProjectilesTest extends EntityTestWorld {
 		tick(3);
 		assertSame(DamageSource.f_146701_, mob.m_21225_());
 		assertTrue(mob.m_21223_() < 100);
+	}
+
+	@Test
+	void heavySnowballHitScattersItsParticlesAroundTheMobFarAlongZ() {
+		LivingEntity mob = spawn(type("REDSTONE_GOLEM"), 0.5, 1004.5);
+		player.m_7678_(0.5, 64, 1000.5, 0, 0);
+		// 30% of hits are heavy: 60 shots all miss that with a chance below 1e-9
+		for (int shot = 0; shot < 60 && level.sentParticles.isEmpty(); shot++) {
+			LargeSnowballEntity.shoot(level, player, 1f, 5, 1);
+			tick(3);
+		}
+		ServerLevel.SentParticles burst = level.sentParticles.get(0);
+		assertEquals(mob.m_20189_(), burst.z(), 2);
+		assertTrue(Math.abs(burst.xDist()) <= 1);
 	}
 }

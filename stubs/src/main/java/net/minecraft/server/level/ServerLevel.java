@@ -15,7 +15,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-    public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+    public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist) {
     }
 
     /** Every particle burst sent, oldest first (stand-in: the game sends them to players). */
@@ -46,7 +46,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     }
 
     public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-        sentParticles.add(new SentParticles(type, x, y, z, count));
+        sentParticles.add(new SentParticles(type, x, y, z, count, xDist));
         return m_6907_().size();
     }
 }
