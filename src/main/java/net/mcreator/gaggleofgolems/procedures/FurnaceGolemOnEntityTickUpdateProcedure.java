@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,10 +36,10 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 								// The pitch is a rounded -5 to -8, so always negative; whatever
 								// the sound engine does with it decides how it sounds.
 								_level.m_5594_(null, new BlockPos(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.25f, Math.round(-5 - Math.random() * 3));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.25f, Math.round(-5 - Math.random() * 3));
 							} else {
 								_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.25f, Math.round(-5 - Math.random() * 3),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.25f, Math.round(-5 - Math.random() * 3),
 										false);
 							}
 						}
@@ -81,11 +80,11 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 											// sound uses its position when the delay ends, not
 											// when it was scheduled.
 											_level.m_5594_(null, new BlockPos(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.25f,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.25f,
 													Math.round(-5 - Math.random() * 3));
 										} else {
 											_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.25f,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.25f,
 													Math.round(-5 - Math.random() * 3), false);
 										}
 									}

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -45,10 +44,10 @@ public class LargeSnowballProjectileHitsLivingEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.HOSTILE, 1, (long) (-5 + Math.round(3 * Math.random())));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.HOSTILE, 1, (long) (-5 + Math.round(3 * Math.random())));
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.HOSTILE, 1, (long) (-5 + Math.round(3 * Math.random())),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.HOSTILE, 1, (long) (-5 + Math.round(3 * Math.random())),
 								false);
 					}
 				}
@@ -56,10 +55,10 @@ public class LargeSnowballProjectileHitsLivingEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 0.5f, (long) (-5 + Math.round(3 * Math.random())));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 0.5f, (long) (-5 + Math.round(3 * Math.random())));
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 0.5f, (long) (-5 + Math.round(3 * Math.random())),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 0.5f, (long) (-5 + Math.round(3 * Math.random())),
 								false);
 					}
 				}
