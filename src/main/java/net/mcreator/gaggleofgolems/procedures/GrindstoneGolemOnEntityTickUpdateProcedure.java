@@ -47,7 +47,7 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 			// healed.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 				// On the server the sound is broadcast to nearby players with no excluded player.
 				// On the client it is only played locally, so each side makes exactly one call.
 				if (world instanceof Level _level) {
@@ -76,11 +76,11 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42696_);
 					// Removes at most one matching item from the inventory, comparing by item type
 					// only, so any stack of that item qualifies.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.NEUTRAL, 1,
@@ -102,7 +102,7 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42696_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
@@ -115,11 +115,11 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 					// The loop bound re-reads the level on every pass. That is stable because the
 					// enchantment is only removed after the loop finishes.
-					for (int index0 = 0; index0 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44965_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index0++) {
+					for (int index0 = 0; index0 < EnchantmentHelper.m_44843_(Enchantments.f_44965_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index0++) {
 						// Orbs are spawned only on the server. A client call runs the loop without
 						// spawning anything.
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					// This block and the next three floor the damage, so level 1 deals 0 and level
@@ -139,9 +139,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index1 = 0; index1 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44966_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index1++) {
+					for (int index1 = 0; index1 < EnchantmentHelper.m_44843_(Enchantments.f_44966_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -154,9 +154,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44967_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index2 = 0; index2 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44967_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index2++) {
+					for (int index2 = 0; index2 < EnchantmentHelper.m_44843_(Enchantments.f_44967_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -169,9 +169,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index3 = 0; index3 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44968_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index3++) {
+					for (int index3 = 0; index3 < EnchantmentHelper.m_44843_(Enchantments.f_44968_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -184,9 +184,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index4 = 0; index4 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44969_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index4++) {
+					for (int index4 = 0; index4 < EnchantmentHelper.m_44843_(Enchantments.f_44969_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index4++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -199,9 +199,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index5 = 0; index5 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44970_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index5++) {
+					for (int index5 = 0; index5 < EnchantmentHelper.m_44843_(Enchantments.f_44970_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index5++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -213,9 +213,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index6 = 0; index6 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44971_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index6++) {
+					for (int index6 = 0; index6 < EnchantmentHelper.m_44843_(Enchantments.f_44971_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index6++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -228,9 +228,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index7 = 0; index7 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44972_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index7++) {
+					for (int index7 = 0; index7 < EnchantmentHelper.m_44843_(Enchantments.f_44972_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index7++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -243,9 +243,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44973_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index8 = 0; index8 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44973_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index8++) {
+					for (int index8 = 0; index8 < EnchantmentHelper.m_44843_(Enchantments.f_44973_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index8++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -258,9 +258,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44974_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index9 = 0; index9 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44974_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index9++) {
+					for (int index9 = 0; index9 < EnchantmentHelper.m_44843_(Enchantments.f_44974_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index9++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -273,9 +273,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index10 = 0; index10 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index10++) {
+					for (int index10 = 0; index10 < EnchantmentHelper.m_44843_(Enchantments.f_44977_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index10++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -288,9 +288,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index11 = 0; index11 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index11++) {
+					for (int index11 = 0; index11 < EnchantmentHelper.m_44843_(Enchantments.f_44978_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index11++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -303,9 +303,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index12 = 0; index12 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44979_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index12++) {
+					for (int index12 = 0; index12 < EnchantmentHelper.m_44843_(Enchantments.f_44979_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index12++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -317,9 +317,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index13 = 0; index13 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index13++) {
+					for (int index13 = 0; index13 < EnchantmentHelper.m_44843_(Enchantments.f_44980_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index13++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -332,9 +332,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index14 = 0; index14 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index14++) {
+					for (int index14 = 0; index14 < EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index14++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -347,9 +347,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index15 = 0; index15 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index15++) {
+					for (int index15 = 0; index15 < EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index15++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -362,9 +362,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index16 = 0; index16 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index16++) {
+					for (int index16 = 0; index16 < EnchantmentHelper.m_44843_(Enchantments.f_44983_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index16++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -377,9 +377,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index17 = 0; index17 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index17++) {
+					for (int index17 = 0; index17 < EnchantmentHelper.m_44843_(Enchantments.f_44984_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index17++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -392,9 +392,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index18 = 0; index18 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44986_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index18++) {
+					for (int index18 = 0; index18 < EnchantmentHelper.m_44843_(Enchantments.f_44986_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index18++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -407,9 +407,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index19 = 0; index19 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index19++) {
+					for (int index19 = 0; index19 < EnchantmentHelper.m_44843_(Enchantments.f_44987_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index19++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -422,9 +422,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44988_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index20 = 0; index20 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44988_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index20++) {
+					for (int index20 = 0; index20 < EnchantmentHelper.m_44843_(Enchantments.f_44988_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index20++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -437,9 +437,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44989_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index21 = 0; index21 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44989_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index21++) {
+					for (int index21 = 0; index21 < EnchantmentHelper.m_44843_(Enchantments.f_44989_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index21++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -452,9 +452,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44990_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index22 = 0; index22 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44990_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index22++) {
+					for (int index22 = 0; index22 < EnchantmentHelper.m_44843_(Enchantments.f_44990_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index22++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -467,9 +467,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index23 = 0; index23 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44952_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index23++) {
+					for (int index23 = 0; index23 < EnchantmentHelper.m_44843_(Enchantments.f_44952_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index23++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -482,9 +482,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44953_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index24 = 0; index24 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44953_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index24++) {
+					for (int index24 = 0; index24 < EnchantmentHelper.m_44843_(Enchantments.f_44953_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index24++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -497,9 +497,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44954_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index25 = 0; index25 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44954_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index25++) {
+					for (int index25 = 0; index25 < EnchantmentHelper.m_44843_(Enchantments.f_44954_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index25++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -512,9 +512,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44955_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index26 = 0; index26 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44955_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index26++) {
+					for (int index26 = 0; index26 < EnchantmentHelper.m_44843_(Enchantments.f_44955_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index26++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -527,9 +527,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44956_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index27 = 0; index27 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44956_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index27++) {
+					for (int index27 = 0; index27 < EnchantmentHelper.m_44843_(Enchantments.f_44956_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index27++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -542,9 +542,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44957_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index28 = 0; index28 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44957_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index28++) {
+					for (int index28 = 0; index28 < EnchantmentHelper.m_44843_(Enchantments.f_44957_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index28++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -557,9 +557,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44958_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index29 = 0; index29 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44958_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index29++) {
+					for (int index29 = 0; index29 < EnchantmentHelper.m_44843_(Enchantments.f_44958_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index29++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -572,9 +572,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44959_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index30 = 0; index30 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44959_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index30++) {
+					for (int index30 = 0; index30 < EnchantmentHelper.m_44843_(Enchantments.f_44959_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index30++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -587,9 +587,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44960_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index31 = 0; index31 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44960_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index31++) {
+					for (int index31 = 0; index31 < EnchantmentHelper.m_44843_(Enchantments.f_44960_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index31++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -602,9 +602,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44961_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index32 = 0; index32 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44961_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index32++) {
+					for (int index32 = 0; index32 < EnchantmentHelper.m_44843_(Enchantments.f_44961_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index32++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -617,9 +617,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index33 = 0; index33 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index33++) {
+					for (int index33 = 0; index33 < EnchantmentHelper.m_44843_(Enchantments.f_44962_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index33++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,
@@ -632,9 +632,9 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					for (int index34 = 0; index34 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44976_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))); index34++) {
+					for (int index34 = 0; index34 < EnchantmentHelper.m_44843_(Enchantments.f_44976_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)); index34++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_,

@@ -36,18 +36,18 @@ public class LargeSnowballProjectileHitsLivingEntityProcedure {
 						world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_152499_.m_49966_(), 3);
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (100 + Math.round(60 * Math.random())), (int) 2, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (100 + Math.round(60 * Math.random())), 2, true, false));
 				// Heavy hit damage is a rounded 3 to 6.
-				entity.m_6469_(DamageSource.f_146701_, (float) Math.round(3 + 3 * Math.random()));
+				entity.m_6469_(DamageSource.f_146701_, Math.round(3 + 3 * Math.random()));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123754_, (entity.m_20185_()), (entity.m_20186_() + 0.5), z, (int) (6 + Math.round(6 * Math.random())), 0.5, 1, 0.5, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.HOSTILE, 1, (long) (-5 + Math.round(3 * Math.random())));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.HOSTILE, 1, -5 + Math.round(3 * Math.random()));
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.HOSTILE, 1, (long) (-5 + Math.round(3 * Math.random())),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.HOSTILE, 1, -5 + Math.round(3 * Math.random()),
 								false);
 					}
 				}
@@ -55,10 +55,10 @@ public class LargeSnowballProjectileHitsLivingEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 0.5f, (long) (-5 + Math.round(3 * Math.random())));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 0.5f, -5 + Math.round(3 * Math.random()));
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 0.5f, (long) (-5 + Math.round(3 * Math.random())),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 0.5f, -5 + Math.round(3 * Math.random()),
 								false);
 					}
 				}

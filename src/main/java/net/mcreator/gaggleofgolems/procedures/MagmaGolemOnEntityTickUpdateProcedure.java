@@ -32,13 +32,13 @@ public class MagmaGolemOnEntityTickUpdateProcedure {
 		// Deals 5 damage on every tick the entity stands in this block, so the damage repeats for
 		// as long as it stays there.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_) {
-			entity.m_6469_(DamageSource.f_19312_, (float) 5);
+			entity.m_6469_(DamageSource.f_19312_, 5);
 		}
 		// Also deals damage when the level flag is set and the position passes the world check,
 		// even in an otherwise harmless block.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50628_
 				|| (world.m_6106_().m_6533_() && (world.m_46861_(new BlockPos(x, y, z))))) {
-			entity.m_6469_(DamageSource.f_19312_, (float) 5);
+			entity.m_6469_(DamageSource.f_19312_, 5);
 		}
 	}
 }

@@ -53,14 +53,14 @@ public class MelonGolemOnEntityTickUpdateProcedure {
 				&& world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
 				&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
 						world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.DRY)) {
-			entity.m_6469_(DamageSource.f_19307_, (float) 1);
+			entity.m_6469_(DamageSource.f_19307_, 1);
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_) {
-			entity.m_6469_(DamageSource.f_19312_, (float) 1);
+			entity.m_6469_(DamageSource.f_19312_, 1);
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50628_
 				|| (world.m_6106_().m_6533_() && (world.m_46861_(new BlockPos(x, y, z))))) {
-			entity.m_6469_(DamageSource.f_19312_, (float) 1);
+			entity.m_6469_(DamageSource.f_19312_, 1);
 		}
 	}
 }

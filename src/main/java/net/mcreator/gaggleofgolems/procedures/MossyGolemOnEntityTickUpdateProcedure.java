@@ -103,7 +103,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 									// m_21233_ 20 and m_21223_ 15 gives 18. The gap test keeps the
 									// result from passing m_21233_.
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									// This burst is on the target, raised by 0.5. 20 +
 									// round(random × 7) gives 20 to 27 particles, spread 0.25, 1
 									// and 0.25 on the three axes.
@@ -121,13 +121,13 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 											// by 0.5.
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											// The other branch plays the sound at the exact
 											// position with the final flag false.
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									// A small burst at the golem's own position (x, y + 0.5, z). 1
@@ -140,7 +140,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 									// m_21233_ instead of adding 3, so it never overshoots.
 									// Example: 20 and 18.5 gives 20, not 21.5.
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -148,11 +148,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -177,7 +177,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -185,18 +185,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -204,11 +204,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -229,7 +229,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -237,18 +237,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -256,11 +256,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -280,7 +280,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -288,18 +288,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -307,11 +307,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -331,7 +331,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -339,18 +339,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -358,11 +358,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -382,7 +382,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -390,18 +390,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -409,11 +409,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -433,7 +433,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -441,18 +441,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -460,11 +460,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -490,7 +490,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 									// test, but the thresholds and amounts match the other blocks.
 									if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 										if (entityiterator instanceof LivingEntity _entity)
-											_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+											_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -498,18 +498,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-														(float) (2 - Math.round(Math.random() * 3)));
+														2 - Math.round(Math.random() * 3));
 											} else {
 												_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-														(float) (2 - Math.round(Math.random() * 3)), false);
+														2 - Math.round(Math.random() * 3), false);
 											}
 										}
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 									} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 										if (entityiterator instanceof LivingEntity _entity)
-											_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+											_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -517,11 +517,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-														(float) (2 - Math.round(Math.random() * 3)));
+														2 - Math.round(Math.random() * 3));
 											} else {
 												_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-														(float) (2 - Math.round(Math.random() * 3)), false);
+														2 - Math.round(Math.random() * 3), false);
 											}
 										}
 										if (world instanceof ServerLevel _level)
@@ -543,7 +543,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -551,18 +551,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -570,11 +570,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -594,7 +594,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -602,18 +602,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -621,11 +621,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -645,7 +645,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -653,18 +653,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -672,11 +672,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -697,7 +697,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -705,18 +705,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -724,11 +724,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -754,7 +754,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 								// value the earlier block left.
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -762,18 +762,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -781,11 +781,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -807,7 +807,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -815,18 +815,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -834,11 +834,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -859,7 +859,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 							if (Math.random() < 0.5) {
 								if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -867,18 +867,18 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, x, (y + 0.5), z, (int) (1 + Math.round(Math.random() * 5)), 0.5, 0.5, 0.5, 1);
 								} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123769_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 												(int) (20 + Math.round(Math.random() * 7)), 0.25, 1, 0.25, 1);
@@ -886,11 +886,11 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)));
+													2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), SoundSource.NEUTRAL, 0.5f,
-													(float) (2 - Math.round(Math.random() * 3)), false);
+													2 - Math.round(Math.random() * 3), false);
 										}
 									}
 									if (world instanceof ServerLevel _level)

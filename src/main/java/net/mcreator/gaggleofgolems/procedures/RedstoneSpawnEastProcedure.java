@@ -66,9 +66,9 @@ public class RedstoneSpawnEastProcedure {
 				Entity entityToSpawn = new RedstoneGolemEntity(GaggleOfGolemsModEntities.REDSTONE_GOLEM.get(), serverLevel);
 				// The golem stands on the bottom pattern block and faces the placer's yaw plus
 				// 180, turned back toward the player.
-				entityToSpawn.m_7678_(x, y + (-2), z + 1, (float) (entity.m_146908_() + 180), 0f);
-				entityToSpawn.m_5618_((float) (entity.m_146908_() + 180));
-				entityToSpawn.m_5616_((float) (entity.m_146908_() + 180));
+				entityToSpawn.m_7678_(x, y + (-2), z + 1, entity.m_146908_() + 180, 0f);
+				entityToSpawn.m_5618_(entity.m_146908_() + 180);
+				entityToSpawn.m_5616_(entity.m_146908_() + 180);
 				// Zeroes velocity so the new golem does not drift away from where it was built.
 				entityToSpawn.m_20334_(0, 0, 0);
 				if (entityToSpawn instanceof Mob mobToSpawn)

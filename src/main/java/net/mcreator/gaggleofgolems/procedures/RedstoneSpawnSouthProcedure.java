@@ -64,9 +64,9 @@ public class RedstoneSpawnSouthProcedure {
 			if (world instanceof ServerLevel serverLevel) {
 				Entity entityToSpawn = new RedstoneGolemEntity(GaggleOfGolemsModEntities.REDSTONE_GOLEM.get(), serverLevel);
 				// The golem stands on the bottom block at x+1 and faces the placer's yaw plus 180.
-				entityToSpawn.m_7678_(x + 1, y + (-2), z, (float) (entity.m_146908_() + 180), 0f);
-				entityToSpawn.m_5618_((float) (entity.m_146908_() + 180));
-				entityToSpawn.m_5616_((float) (entity.m_146908_() + 180));
+				entityToSpawn.m_7678_(x + 1, y + (-2), z, entity.m_146908_() + 180, 0f);
+				entityToSpawn.m_5618_(entity.m_146908_() + 180);
+				entityToSpawn.m_5616_(entity.m_146908_() + 180);
 				// Zeroes velocity so the new golem stays where it was built.
 				entityToSpawn.m_20334_(0, 0, 0);
 				if (entityToSpawn instanceof Mob mobToSpawn)
