@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BiomeDictionary;
 
@@ -21,10 +20,10 @@ public class IcyGolemOnEntityTickUpdateProcedure {
 				// No snow in water, in the block named by f_50628_, or in a biome tagged both hot
 				// and dry.
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_49990_ && !(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50628_)
-						&& !((((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null
-								&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.HOT))
-								&& (((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null
-										&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.DRY)))) {
+						&& !((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
+								&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.HOT))
+								&& (world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
+										&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.DRY)))) {
 					if (Blocks.f_50016_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 						// Snow goes only into air, above a solid block that is not already snow.
 						if (Blocks.f_50125_ != world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() && world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) {
@@ -36,10 +35,10 @@ public class IcyGolemOnEntityTickUpdateProcedure {
 		}
 		// A hot and dry biome deals 5 damage every tick, which is independent of the placement
 		// checks above.
-		if ((((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null
-				&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.HOT))
-				&& (((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null
-						&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.DRY))) {
+		if ((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
+				&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.HOT))
+				&& (world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
+						&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.DRY))) {
 			entity.m_6469_(DamageSource.f_19307_, 5);
 		}
 		// Water or the f_50628_ block, or rain reaching the position, each deal 5 damage per tick.

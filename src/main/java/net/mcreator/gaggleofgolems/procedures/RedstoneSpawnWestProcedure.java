@@ -78,7 +78,7 @@ public class RedstoneSpawnWestProcedure {
 					_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("gaggle_of_golems:redstone_ruckus"))).m_8193_() : false))) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("gaggle_of_golems:redstone_ruckus"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
 							_player.m_8960_().m_135988_(_adv, criteria);
