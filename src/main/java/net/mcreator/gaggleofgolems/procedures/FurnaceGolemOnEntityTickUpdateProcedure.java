@@ -46,7 +46,6 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 					} else {
 						// Play the extinguish sound after a random delay of server ticks
 						{
-							LevelAccessor world_ = world;
 							// One-shot listener on the Forge event bus; it counts server ticks and
 							// unregisters itself after running once.
 							new Object() {
@@ -90,7 +89,7 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world_, (int) (10 + (Math.round(Math.random() * 30))));
+							}.start(world, (int) (10 + (Math.round(Math.random() * 30))));
 						}
 					}
 					// Checked on its own, so in 30% of bursts a second puff follows, whatever
@@ -98,7 +97,6 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 					if (Math.random() < 0.3) {
 						// Emit a second puff of smoke after a random delay of server ticks
 						{
-							LevelAccessor world_ = world;
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -127,7 +125,7 @@ public class FurnaceGolemOnEntityTickUpdateProcedure {
 												(int) (3 + Math.round(Math.random() * 2)), 0.3, 0.3, 0.3, 1);
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world_, (int) (10 + (Math.round(Math.random() * 30))));
+							}.start(world, (int) (10 + (Math.round(Math.random() * 30))));
 						}
 					}
 				}

@@ -19,11 +19,6 @@ public class MelonGolemOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		boolean found = false;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Trail placement runs only on the side where this flag is false. The damage checks below
 		// run on both sides.
 		if (!world.m_5776_()) {
