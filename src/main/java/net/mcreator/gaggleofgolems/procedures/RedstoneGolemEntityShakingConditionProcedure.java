@@ -13,7 +13,7 @@ public class RedstoneGolemEntityShakingConditionProcedure {
 			return false;
 		// True at or below 20% of max health, for example 20 or less out of 100. An entity that is
 		// not a LivingEntity compares -1 with -0.2 and returns true.
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) <= (entity instanceof LivingEntity livingEntity1 ? livingEntity1.m_21233_() : -1) * 0.2) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) <= (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) * 0.2) {
 			return true;
 		}
 		return false;

@@ -76,8 +76,8 @@ public class RedstoneSpawnNorthProcedure {
 			}
 			// Only a server player can receive the advancement, and players who already hold it
 			// are skipped.
-			if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
-					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("gaggle_of_golems:redstone_ruckus"))).m_8193_())
+			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("gaggle_of_golems:redstone_ruckus"))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("gaggle_of_golems:redstone_ruckus"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
